@@ -82,9 +82,9 @@ public class AppStatusFragment extends Fragment {
         });
 
         mUsbReceiver = new MUsbReceiver();
-        mUsbReceiver.setMainActivity(getLifecycleActivity());
+        mUsbReceiver.setMainActivity(getActivity());
 
-        mHandler = new MyHandler(getLifecycleActivity());
+        mHandler = new MyHandler(getActivity());
     }
 
     @Override
@@ -99,7 +99,7 @@ public class AppStatusFragment extends Fragment {
         // The receiver is registered on every resume, so it must be unregistered on pause to avoid
         // a duplicate registration; the exception covers an unregistered receiver.
         try {
-            getLifecycleActivity().unregisterReceiver(mUsbReceiver);
+            getActivity().unregisterReceiver(mUsbReceiver);
         } catch (Exception e) {
 
         }
@@ -110,7 +110,7 @@ public class AppStatusFragment extends Fragment {
         try {
             // Unregistering again here throws if onPause already did it, which is why the
             // exception is swallowed.
-            getLifecycleActivity().unregisterReceiver(mUsbReceiver);
+            getActivity().unregisterReceiver(mUsbReceiver);
         } catch (Exception e) {
 
         }
@@ -175,7 +175,7 @@ public class AppStatusFragment extends Fragment {
         filter.addAction("INTENT_DATA_FROM_ECU");
         filter.addAction("ACTION_RESPONSE_FROM_ECU");
         filter.addAction("ACTION_ECU_DISCONNECTED");
-        getLifecycleActivity().registerReceiver(mUsbReceiver, filter);
+        getActivity().registerReceiver(mUsbReceiver, filter);
     }
 
     /**

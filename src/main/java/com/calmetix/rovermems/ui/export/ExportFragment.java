@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import com.calmetix.rovermems.AppDatabase;
 import com.calmetix.rovermems.Datapoint;
 import com.calmetix.rovermems.R;
+import com.opencsv.CSVWriter;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,7 +50,7 @@ public class ExportFragment extends Fragment {
 
         // Asked on every start so the export buttons usually find storage permission already
         // granted.
-        ActivityCompat.requestPermissions(getLifecycleActivity(), new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE }, 1);
+        ActivityCompat.requestPermissions(getActivity(), new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE }, 1);
 
         mDb = AppDatabase.getInstance(getContext());
 

@@ -117,7 +117,7 @@ public class FaultCodesFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        FragmentActivity hAct = getLifecycleActivity();
+        FragmentActivity hAct = getActivity();
         // Unregisters only the most recently created receiver. This throws if it was never
         // registered or the activity is already gone.
         hAct.unregisterReceiver(faultReceiver);
@@ -277,7 +277,7 @@ public class FaultCodesFragment extends Fragment {
     private void setFilters() {
         IntentFilter filter = new IntentFilter();
         filter.addAction("ACTION_RESPONSE_FROM_ECU");
-        FragmentActivity hAct = getLifecycleActivity();
+        FragmentActivity hAct = getActivity();
         hAct.registerReceiver(faultReceiver, filter);
     }
 

@@ -43,9 +43,9 @@ public class HomeFragment extends Fragment {
     public void onStart() {
         super.onStart();
         mUsbReceiver = new MUsbReceiver();
-        mUsbReceiver.setMainActivity(getLifecycleActivity());
+        mUsbReceiver.setMainActivity(getActivity());
 
-        mHandler = new MyHandler(getLifecycleActivity());
+        mHandler = new MyHandler(getActivity());
 
         View.OnClickListener ecuTypeClickListener = new View.OnClickListener() {
             @Override
@@ -100,7 +100,7 @@ public class HomeFragment extends Fragment {
     public void onPause() {
         super.onPause();
         try {
-            FragmentActivity hAct = getLifecycleActivity();
+            FragmentActivity hAct = getActivity();
             // Unregistering a receiver that is not registered throws IllegalArgumentException. It
             // is ignored here and again in onDestroy, where the receiver is normally already
             // unregistered by onPause.
@@ -111,7 +111,7 @@ public class HomeFragment extends Fragment {
     @Override
     public void onDestroy() {
         try {
-            FragmentActivity hAct = getLifecycleActivity();
+            FragmentActivity hAct = getActivity();
             hAct.unregisterReceiver(mUsbReceiver);
         } catch (Exception ignore) {}
         super.onDestroy();
@@ -146,7 +146,7 @@ public class HomeFragment extends Fragment {
         filter.addAction("ACTION_ECU_DISCONNECTED");
         filter.addAction("ACTION_USB_REQUESTING_PERMISSION");
         filter.addAction("ACTION_USB_SERIAL_FAILED_OPEN");
-        FragmentActivity hAct = getLifecycleActivity();
+        FragmentActivity hAct = getActivity();
         hAct.registerReceiver(mUsbReceiver, filter);
     }
 
