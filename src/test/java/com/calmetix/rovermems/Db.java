@@ -29,9 +29,16 @@ final class Db {
         return AppDatabase.getInstance(RuntimeEnvironment.getApplication()).datapointDao();
     }
 
-    /** Stores a reading made with the app's own constructor, as UsbService does. */
+    /** A reading made with the app's own constructor, as UsbService makes them. */
+    static Datapoint reading(int rpm, int coolant, int mapKpa, float battery, String ecuId) {
+        return new Datapoint(rpm, coolant, 30, mapKpa, battery, 0.5f, 0, true, false, 0, false, false, 0, false, false, 0, 10, 14.7f, 90, 450, 0.45f, 1, 2, 1, true, 128, 100, 0, 30, 0, 5, 3.5f, 40, ecuId, "MEMS 13-16", 20, 30, false, false, false, false, false, false, false, false, false, 850, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false);
+    }
+
     static void insert(int rpm, int coolant, int mapKpa, float battery, String ecuId) throws Exception {
-        Datapoint d = new Datapoint(rpm, coolant, 30, mapKpa, battery, 0.5f, 0, true, false, 0, false, false, 0, false, false, 0, 10, 14.7f, 90, 450, 0.45f, 1, 2, 1, true, 128, 100, 0, 30, 0, 5, 3.5f, 40, ecuId, "MEMS 13-16", 20, 30, false, false, false, false, false, false, false, false, false, 850, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false);
+        store(reading(rpm, coolant, mapKpa, battery, ecuId));
+    }
+
+    static void store(Datapoint d) throws Exception {
         run(() -> dao().insertDatapoint(d));
     }
 
