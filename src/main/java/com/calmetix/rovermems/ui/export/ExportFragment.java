@@ -141,12 +141,11 @@ public class ExportFragment extends Fragment {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/csv");
 
-            Uri fileURI = Uri.fromFile(f);
-            share.putExtra(Intent.EXTRA_STREAM, fileURI);
             // The content URI from the app's "<package>.provider" authority is what lets the
             // receiving app read the file, together with the read-grant flag.
             Uri uri = FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".provider", f);
             share.setData(uri);
+            share.putExtra(Intent.EXTRA_STREAM, uri);
             share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(share, "Share export using:"));
 
