@@ -13,6 +13,7 @@ import android.os.IBinder;
 import com.felhr.usbserial.UsbSerialDevice;
 import com.felhr.usbserial.UsbSerialInterface;
 
+import java.util.Collection;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -57,6 +58,7 @@ public class UsbService extends Service {
     public static boolean closeIac = false;
     public static boolean getIacPosition = false;
 
+    // The open port; package-private so that tests reach the cable behind it.
     UsbSerialDevice serialPort;
     private UsbManager usbManager;
     private UsbDevice device;
@@ -109,16 +111,17 @@ public class UsbService extends Service {
     }
 
     private void findDevice() {
-        if (usbManager.getDeviceList().isEmpty()) {
+        Collection<UsbDevice> devices = usbManager.getDeviceList().values();
+        if (devices.isEmpty()) {
             sendBroadcast(new Intent("com.felhr.usbservice.NO_USB"));
             return;
         }
-        String devices = "";
-        for (UsbDevice usbDevice : usbManager.getDeviceList().values()) {
-            devices += String.format("%s %04X:%04X\n", usbDevice.getDeviceName(), usbDevice.getVendorId(), usbDevice.getProductId());
+        String list = "";
+        for (UsbDevice usbDevice : devices) {
+            list += String.format("%s %04X:%04X\n", usbDevice.getDeviceName(), usbDevice.getVendorId(), usbDevice.getProductId());
         }
-        sendBroadcast(response("usb_devices").putExtra("value", devices.trim()));
-        device = usbManager.getDeviceList().values().iterator().next();
+        sendBroadcast(response("usb_devices").putExtra("value", list.trim()));
+        device = devices.iterator().next();
         if (usbManager.hasPermission(device)) {
             connect();
         } else {

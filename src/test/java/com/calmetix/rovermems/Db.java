@@ -1,5 +1,6 @@
 package com.calmetix.rovermems;
 
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
 
 /** Test helper: Room refuses the main (test) thread, so DAO calls run on a worker thread. */
 final class Db {
@@ -45,13 +47,22 @@ final class Db {
     /** Idles the main looper until the LiveData holds a list of the given size. */
     static <T> List<T> observe(LiveData<List<T>> live, int size) throws InterruptedException {
         live.observeForever(v -> { });
-        for (int i = 0; i < 200; i++) {
+        await(() -> live.getValue() != null && live.getValue().size() == size);
+        return live.getValue();
+    }
+
+    /**
+     * Room's LiveData and the screens' AsyncTasks work on their own threads, then post to the main
+     * looper: idles it until done holds, for 5 s at most.
+     */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (live.getValue() != null && live.getValue().size() == size) {
-                return live.getValue();
+            if (done.getAsBoolean()) {
+                return;
             }
             Thread.sleep(10);
         }
-        return live.getValue();
+        fail("never happened");
     }
 }

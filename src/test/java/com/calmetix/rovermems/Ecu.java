@@ -16,7 +16,6 @@ import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
-import android.os.Looper;
 import android.os.Parcelable;
 
 import org.robolectric.RuntimeEnvironment;
@@ -127,17 +126,9 @@ final class Ecu {
 
     /** Waits up to 5 s for a broadcast the predicate accepts. */
     Intent await(Predicate<Intent> wanted) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (Intent intent : broadcasts) {
-                if (wanted.test(intent)) {
-                    return intent;
-                }
-            }
-            Thread.sleep(10);
-        }
-        fail("no such broadcast in " + broadcasts);
-        return null;
+        Intent[] found = new Intent[1];
+        Db.await(() -> (found[0] = broadcasts.stream().filter(wanted).findFirst().orElse(null)) != null);
+        return found[0];
     }
 
     Intent await(String action) throws InterruptedException {

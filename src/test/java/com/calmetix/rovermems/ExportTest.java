@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -30,7 +29,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileReader;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExportTest {
@@ -56,20 +54,9 @@ public class ExportTest {
         return ((TextView) activity.findViewById(R.id.textViewNumRecords)).getText().toString();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("never happened");
-    }
-
     private Intent awaitChooser() throws InterruptedException {
         Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null
+        Db.await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null
                 && Intent.ACTION_CHOOSER.equals(started[0].getAction()));
         return started[0];
     }
@@ -87,7 +74,7 @@ public class ExportTest {
         Db.insert(800, 85, 40, 13.9f, null);
         Db.insert(850, 86, 60, 14.1f, null);
         openExport();
-        await(() -> count().equals("2"));
+        Db.await(() -> count().equals("2"));
 
         activity.findViewById(R.id.buttonExportToCsv).performClick();
         Intent share = awaitChooser().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -109,7 +96,7 @@ public class ExportTest {
         assertEquals(View.VISIBLE, confirm.getVisibility());
         confirm.performClick();
         assertEquals(View.GONE, confirm.getVisibility());
-        await(() -> count().equals("0"));
+        Db.await(() -> count().equals("0"));
         assertEquals(0, (int) Db.call(Db.dao()::countAllDatapoints));
     }
 

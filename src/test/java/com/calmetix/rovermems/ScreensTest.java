@@ -3,7 +3,6 @@ package com.calmetix.rovermems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 /** Each screen opened from MainActivity's menu, fed as UsbService feeds it: stored rows and broadcasts. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,20 +68,8 @@ public class ScreensTest {
         return new Intent("ACTION_RESPONSE_FROM_ECU").putExtra("type", type);
     }
 
-    /** Room's LiveData queries on its own thread, then posts to the main looper. */
-    private static void await(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (shown.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("the screen never showed it");
-    }
-
     private void awaitText(int id, String expected) throws InterruptedException {
-        await(() -> text(id).equals(expected));
+        Db.await(() -> text(id).equals(expected));
     }
 
     @Test
@@ -153,13 +139,13 @@ public class ScreensTest {
     public void dashboardShowsTheNewestReadingWithMapSplitIntoVacuumAndBoost() throws Exception {
         open(R.id.menuDashboard);
         Db.insert(800, 85, 60, 13.9f, null);
-        await(() -> ((ProgressBar) view(R.id.progressBarRPM)).getProgress() == 800);
+        Db.await(() -> ((ProgressBar) view(R.id.progressBarRPM)).getProgress() == 800);
         assertEquals(85, ((ProgressBar) view(R.id.progressBarCoolant)).getProgress());
         assertEquals(13, ((ProgressBar) view(R.id.progressBarBattery)).getProgress());
         assertEquals(40, ((ProgressBar) view(R.id.progressBarVacuum)).getProgress());
         assertEquals(0, ((ProgressBar) view(R.id.progressBarBoost)).getProgress());
         Db.insert(900, 85, 250, 13.9f, null);
-        await(() -> ((ProgressBar) view(R.id.progressBarRPM)).getProgress() == 900);
+        Db.await(() -> ((ProgressBar) view(R.id.progressBarRPM)).getProgress() == 900);
         assertEquals(0, ((ProgressBar) view(R.id.progressBarVacuum)).getProgress());
         assertEquals(100, ((ProgressBar) view(R.id.progressBarBoost)).getProgress());
     }
@@ -209,7 +195,7 @@ public class ScreensTest {
         d.inlet_air_temp_sensor_fault = true;
         d.lambda_mv = 435;
         Db.store(d);
-        await(() -> text(R.id.textViewData).contains("RPM: 800"));
+        Db.await(() -> text(R.id.textViewData).contains("RPM: 800"));
         String shown = text(R.id.textViewData);
         assertTrue(shown.contains("Coolant temp: 59 (DEFAULT VALUE - check sensor)\n"));
         assertTrue(shown.contains("Intake air temp: 30 (FAULTY!)\n"));
@@ -217,7 +203,7 @@ public class ScreensTest {
 
         UsbService.selectedEcuType = "2J";
         open(R.id.menuLiveData);
-        await(() -> text(R.id.textViewData).contains("RPM: 800"));
+        Db.await(() -> text(R.id.textViewData).contains("RPM: 800"));
         shown = text(R.id.textViewData);
         assertTrue(shown.contains("Coolant temp: 59\n"));
         assertTrue(shown.contains("Air/Fuel ratio (est): "));
