@@ -19,15 +19,18 @@ import com.calmetix.rovermems.ui.livegraph.LiveGraphFragment;
 import com.calmetix.rovermems.ui.testfunctions.TestFunctionsFragment;
 
 /**
- * Starts UsbService and shows one screen at a time, chosen from the options menu.
+ * Starts UsbService, keeps the app status panel above the screen and shows one screen at a time,
+ * chosen from the options menu.
  */
 public class MainActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
         startService(new Intent(this, UsbService.class));
         if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.statusContainer, new AppStatusFragment()).commit();
             showScreen(new HomeFragment());
         }
     }
@@ -43,9 +46,6 @@ public class MainActivity extends FragmentActivity {
         switch (item.getItemId()) {
             case R.id.menuHome:
                 showScreen(new HomeFragment());
-                return true;
-            case R.id.menuAppStatus:
-                showScreen(new AppStatusFragment());
                 return true;
             case R.id.menuDashboard:
                 showScreen(new DashboardFragment());
@@ -73,6 +73,6 @@ public class MainActivity extends FragmentActivity {
     }
 
     private void showScreen(Fragment screen) {
-        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, screen).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.screenContainer, screen).commit();
     }
 }

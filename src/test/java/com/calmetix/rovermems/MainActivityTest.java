@@ -1,6 +1,7 @@
 package com.calmetix.rovermems;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,16 +28,18 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void startsOnHomeStartsUsbServiceAndOpensEachScreenFromTheMenu() {
+    public void startsOnHomeBelowAppStatusStartsUsbServiceAndOpensEachScreenFromTheMenu() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(HomeFragment.class, shown(activity).getClass());
+        Fragment status = activity.getSupportFragmentManager().findFragmentById(R.id.statusContainer);
+        assertEquals(AppStatusFragment.class, status.getClass());
         Intent service = shadowOf(activity).getNextStartedService();
         assertEquals(UsbService.class.getName(), service.getComponent().getClassName());
 
-        int[] items = {R.id.menuAppStatus, R.id.menuDashboard, R.id.menuDiagnosticHelp, R.id.menuExport,
+        int[] items = {R.id.menuDashboard, R.id.menuDiagnosticHelp, R.id.menuExport,
                 R.id.menuFaultCodes, R.id.menuLiveData, R.id.menuLiveGraph, R.id.menuTestFunctions, R.id.menuHome};
-        Class<?>[] screens = {AppStatusFragment.class, DashboardFragment.class, DiagnosticHelpFragment.class,
+        Class<?>[] screens = {DashboardFragment.class, DiagnosticHelpFragment.class,
                 ExportFragment.class, FaultCodesFragment.class, LiveDataFragment.class, LiveGraphFragment.class,
                 TestFunctionsFragment.class, HomeFragment.class};
         assertEquals(items.length, shadowOf(activity).getOptionsMenu().size());
@@ -45,10 +48,12 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(screens[i], shown(activity).getClass());
             assertEquals(true, shown(activity).isResumed());
+            assertSame(status, activity.getSupportFragmentManager().findFragmentById(R.id.statusContainer));
+            assertEquals(true, status.isResumed());
         }
     }
 
     static Fragment shown(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        return activity.getSupportFragmentManager().findFragmentById(R.id.screenContainer);
     }
 }

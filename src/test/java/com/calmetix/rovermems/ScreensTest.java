@@ -76,7 +76,7 @@ public class ScreensTest {
     public void homeSetsTheEcuTypeFromTheTappedTagAndLogsEachBroadcastOnTop() {
         view(R.id.radioButtonEcu19).performClick();
         assertEquals("19", UsbService.selectedEcuType);
-        open(R.id.menuAppStatus);
+        open(R.id.menuDashboard);
         open(R.id.menuHome);
         assertEquals(R.id.radioButtonEcu19, ((RadioGroup) view(R.id.radioGroupEcu)).getCheckedRadioButtonId());
 
@@ -111,7 +111,6 @@ public class ScreensTest {
 
     @Test
     public void appStatusShowsVersionEcuSpinnerAndConnectionState() throws Exception {
-        open(R.id.menuAppStatus);
         assertEquals("App version: 55.0", text(R.id.textViewAppVersion));
         Db.insert(800, 85, 40, 13.9f, "99000303");
         awaitText(R.id.textViewDataSpinner, "\\");
@@ -130,9 +129,6 @@ public class ScreensTest {
             Db.insert(820, 85, 40, 13.9f, "99000303");
             awaitText(R.id.textViewConnectionState, "Connected");
         }
-
-        broadcast(response("iac_position").putExtra("value", 66));
-        assertEquals("IAC position: 66", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -251,5 +247,12 @@ public class ScreensTest {
         for (int button : buttons) {
             assertEquals(View.VISIBLE, view(button).getVisibility());
         }
+    }
+
+    @Test
+    public void iacPositionAnswerReachesTheUserWhileTestFunctionsIsShown() {
+        open(R.id.menuTestFunctions);
+        broadcast(response("iac_position").putExtra("value", 66));
+        assertEquals("IAC position: 66", ShadowToast.getTextOfLatestToast());
     }
 }
