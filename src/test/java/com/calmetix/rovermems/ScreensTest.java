@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RadioGroup;
@@ -19,21 +21,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Each screen opened from MainActivity's menu, fed as UsbService feeds it: stored rows and broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void start() throws Exception {
         UsbService.selectedEcuType = "13-16";
         Db.run(Db.dao()::deleteAll);
-        activity = Robolectric.setupActivity(MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     @After
@@ -128,6 +134,41 @@ public class ScreensTest {
             assertEquals("Disconnected", text(R.id.textViewConnectionState));
             Db.insert(820, 85, 40, 13.9f, "99000303");
             awaitText(R.id.textViewConnectionState, "Connected");
+        }
+    }
+
+    @Test
+    public void afterAStopStartCycleEachReadingUpdatesTheStatusPanelAndTheGraphOnce() throws Exception {
+        open(R.id.menuLiveGraph);
+        controller.pause().stop().restart().resume();
+        settle();
+        AtomicInteger status = updatesOf(R.id.textViewEcuId);
+        AtomicInteger graph = updatesOf(R.id.textViewRpmValue);
+        Db.insert(800, 85, 40, 13.9f, "99000303");
+        Db.await(() -> status.get() > 0 && graph.get() > 0);
+        settle();
+        assertEquals(1, status.get());
+        assertEquals(1, graph.get());
+        assertEquals("\\", text(R.id.textViewDataSpinner));
+    }
+
+    private AtomicInteger updatesOf(int id) {
+        AtomicInteger updates = new AtomicInteger();
+        ((TextView) view(id)).addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            public void afterTextChanged(Editable s) {
+                updates.incrementAndGet();
+            }
+        });
+        return updates;
+    }
+
+    /** Lets Room's queries and the main looper finish whatever a lifecycle step or a write started. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
     }
 

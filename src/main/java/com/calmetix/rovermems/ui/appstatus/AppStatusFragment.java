@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.calmetix.rovermems.AppDatabase;
@@ -36,6 +37,7 @@ public class AppStatusFragment extends Fragment {
     Boolean connectionState = false;
     int newPacketsCount = 0;
     AppDatabase mDb;
+    LiveData<List<Datapoint>> mLiveDatapoints;
     private MyHandler mHandler;
     private MUsbReceiver mUsbReceiver;
 
@@ -58,9 +60,15 @@ public class AppStatusFragment extends Fragment {
         }
 
         mDb = AppDatabase.getInstance(getContext());
+        newPacketsCount = 0;
         // Observing with the fragment as owner stops callbacks after destroy; the query yields at
         // most one datapoint.
-        mDb.datapointDao().loadLiveNDatapoints(1).observe(this, new Observer<List<Datapoint>>() {
+        // Each start observes anew, so the previous start's observer goes first.
+        if (mLiveDatapoints != null) {
+            mLiveDatapoints.removeObservers(this);
+        }
+        mLiveDatapoints = mDb.datapointDao().loadLiveNDatapoints(1);
+        mLiveDatapoints.observe(this, new Observer<List<Datapoint>>() {
             @Override
             public void onChanged(List<Datapoint> datapoints) {
                 // An empty table emits an empty list; nothing is shown until a row exists.

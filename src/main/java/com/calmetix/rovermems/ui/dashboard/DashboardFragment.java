@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.calmetix.rovermems.AppDatabase;
@@ -26,6 +27,7 @@ public class DashboardFragment extends Fragment {
     ProgressBar progressBarBoost;
     ProgressBar progressBarBattery;
     AppDatabase mDb;
+    LiveData<List<Datapoint>> mLiveDatapoints;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -52,7 +54,12 @@ public class DashboardFragment extends Fragment {
         progressBarBattery = (ProgressBar) view.findViewById(R.id.progressBarBattery);
 
         mDb = AppDatabase.getInstance(getContext());
-        mDb.datapointDao().loadLiveNDatapoints(1).observe(this, new Observer<List<Datapoint>>() {
+        // Each start observes anew, so the previous start's observer goes first.
+        if (mLiveDatapoints != null) {
+            mLiveDatapoints.removeObservers(this);
+        }
+        mLiveDatapoints = mDb.datapointDao().loadLiveNDatapoints(1);
+        mLiveDatapoints.observe(this, new Observer<List<Datapoint>>() {
             @Override
             public void onChanged(List<Datapoint> datapoints) {
                 // An empty table makes get(0) throw; the catch logs it and leaves the bars

@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.calmetix.rovermems.AppDatabase;
@@ -34,6 +35,7 @@ import java.util.List;
  */
 public class FaultCodesFragment extends Fragment {
     AppDatabase mDb;
+    LiveData<List<Datapoint>> mLiveDatapoints;
     MFaultReceiver faultReceiver;
 
     public View onCreateView(
@@ -48,16 +50,23 @@ public class FaultCodesFragment extends Fragment {
         super.onStart();
 
         mDb = AppDatabase.getInstance(getContext());
-        // A new receiver is made and registered on every onStart, but unregistered only in
-        // onDestroy. A stop/start cycle therefore registers again while the earlier instance stays
-        // registered.
+        // A new receiver is made and registered on every onStart; the previous start's receiver is
+        // unregistered first, so onDestroy has only the newest one left to unregister.
+        if (faultReceiver != null) {
+            getActivity().unregisterReceiver(faultReceiver);
+        }
         faultReceiver = new MFaultReceiver();
 
         setFilters();
 
         // Observes only the newest row, so each new datapoint replaces the whole display. The
         // observer is tied to this fragment's lifecycle and stops when it is destroyed.
-        mDb.datapointDao().loadLiveNDatapoints(1).observe(this, new Observer<List<Datapoint>>() {
+        // Each start observes anew, so the previous start's observer goes first.
+        if (mLiveDatapoints != null) {
+            mLiveDatapoints.removeObservers(this);
+        }
+        mLiveDatapoints = mDb.datapointDao().loadLiveNDatapoints(1);
+        mLiveDatapoints.observe(this, new Observer<List<Datapoint>>() {
             @Override
             public void onChanged(List<Datapoint> datapoints) {
                 try {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.calmetix.rovermems.AppDatabase;
@@ -25,6 +26,7 @@ import java.util.List;
 public class LiveDataFragment extends Fragment {
     TextView output;
     AppDatabase mDb;
+    LiveData<List<Datapoint>> mLiveDatapoints;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -43,7 +45,12 @@ public class LiveDataFragment extends Fragment {
         mDb = AppDatabase.getInstance(getContext());
         // Only the single newest row is requested. The observer is tied to this fragment's
         // lifecycle, so updates stop when the fragment stops.
-        mDb.datapointDao().loadLiveNDatapoints(1).observe(this, new Observer<List<Datapoint>>() {
+        // Each start observes anew, so the previous start's observer goes first.
+        if (mLiveDatapoints != null) {
+            mLiveDatapoints.removeObservers(this);
+        }
+        mLiveDatapoints = mDb.datapointDao().loadLiveNDatapoints(1);
+        mLiveDatapoints.observe(this, new Observer<List<Datapoint>>() {
             @Override
             public void onChanged(List<Datapoint> datapoints) {
                 // An empty list makes get(0) throw. That exception, like any other thrown during

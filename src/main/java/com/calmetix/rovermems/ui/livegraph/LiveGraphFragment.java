@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.calmetix.rovermems.AppDatabase;
@@ -28,6 +29,7 @@ import java.util.List;
  */
 public class LiveGraphFragment extends Fragment {
     AppDatabase mDb;
+    LiveData<List<Datapoint>> mLiveDatapoints;
     private final String GRAPH_RPM = "rpm";
     private final String GRAPH_COOLANT = "coolant";
     private final String GRAPH_IAT = "iat";
@@ -58,7 +60,12 @@ public class LiveGraphFragment extends Fragment {
         mDb = AppDatabase.getInstance(getContext());
         // 100 rows are loaded, matching pointNumber in updateGraph, so the points span the canvas
         // width.
-        mDb.datapointDao().loadLiveNDatapoints(100).observe(this, new Observer<List<Datapoint>>() {
+        // Each start observes anew, so the previous start's observer goes first.
+        if (mLiveDatapoints != null) {
+            mLiveDatapoints.removeObservers(this);
+        }
+        mLiveDatapoints = mDb.datapointDao().loadLiveNDatapoints(100);
+        mLiveDatapoints.observe(this, new Observer<List<Datapoint>>() {
             @Override
             public void onChanged(List<Datapoint> datapoints) {
                 // As in the text view, a throw from updateGraph (empty list, surface not ready) is
