@@ -51,7 +51,7 @@ public class AppStatusFragment extends Fragment {
     public void onStart() {
         super.onStart();
 
-        TextView appVersionTextView = (TextView) this.getView().findViewById(R.id.textViewAppVersion);
+        TextView appVersionTextView = this.getView().findViewById(R.id.textViewAppVersion);
         try {
             PackageInfo pInfo = this.getContext().getPackageManager().getPackageInfo(this.getContext().getPackageName(), 0);
             appVersionTextView.setText("App version: " + pInfo.versionName);
@@ -75,7 +75,7 @@ public class AppStatusFragment extends Fragment {
                 if (datapoints.size() > 0) {
                     newPacketsCount = newPacketsCount + 1;
 
-                    TextView ecuIdTextView = (TextView) getView().findViewById(R.id.textViewEcuId);
+                    TextView ecuIdTextView = getView().findViewById(R.id.textViewEcuId);
                     ecuIdTextView.setText("ECU: " + datapoints.get(0).ecu_model + " - " + datapoints.get(0).ecu_id);
 
                     dataSpinner();
@@ -130,7 +130,7 @@ public class AppStatusFragment extends Fragment {
      * text restarts at -.
      */
     private void dataSpinner() {
-        TextView dataSpinnerTextView = (TextView) getView().findViewById(R.id.textViewDataSpinner);
+        TextView dataSpinnerTextView = getView().findViewById(R.id.textViewDataSpinner);
         String dataSpinnerText = (String) dataSpinnerTextView.getText();
         String nextChar = "-";
         switch (dataSpinnerText) {
@@ -156,7 +156,7 @@ public class AppStatusFragment extends Fragment {
      */
     private void showDisconnected() {
         if (connectionState) {
-            TextView connectionStateTextView = (TextView) getView().findViewById(R.id.textViewConnectionState);
+            TextView connectionStateTextView = getView().findViewById(R.id.textViewConnectionState);
             connectionStateTextView.setText("Disconnected");
             connectionStateTextView.setTextColor(Color.RED);
             connectionState = false;
@@ -165,7 +165,7 @@ public class AppStatusFragment extends Fragment {
 
     private void showConnected() {
         if (!connectionState) {
-            TextView connectionStateTextView = (TextView) getView().findViewById(R.id.textViewConnectionState);
+            TextView connectionStateTextView = getView().findViewById(R.id.textViewConnectionState);
             connectionStateTextView.setText("Connected");
             connectionStateTextView.setTextColor(Color.GREEN);
             connectionState = true;

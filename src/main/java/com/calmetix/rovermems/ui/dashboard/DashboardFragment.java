@@ -47,11 +47,11 @@ public class DashboardFragment extends Fragment {
         super.onStart();
 
         View view = getView();
-        progressBarRPM = (ProgressBar) view.findViewById(R.id.progressBarRPM);
-        progressBarCoolant = (ProgressBar) view.findViewById(R.id.progressBarCoolant);
-        progressBarVacuum = (ProgressBar) view.findViewById(R.id.progressBarVacuum);
-        progressBarBoost = (ProgressBar) view.findViewById(R.id.progressBarBoost);
-        progressBarBattery = (ProgressBar) view.findViewById(R.id.progressBarBattery);
+        progressBarRPM = view.findViewById(R.id.progressBarRPM);
+        progressBarCoolant = view.findViewById(R.id.progressBarCoolant);
+        progressBarVacuum = view.findViewById(R.id.progressBarVacuum);
+        progressBarBoost = view.findViewById(R.id.progressBarBoost);
+        progressBarBattery = view.findViewById(R.id.progressBarBattery);
 
         mDb = AppDatabase.getInstance(getContext());
         // Each start observes anew, so the previous start's observer goes first.

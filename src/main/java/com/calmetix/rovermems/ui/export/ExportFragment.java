@@ -54,9 +54,9 @@ public class ExportFragment extends Fragment {
 
         mDb = AppDatabase.getInstance(getContext());
 
-        numRecordsTextView = (TextView)getView().findViewById(R.id.textViewNumRecords);
+        numRecordsTextView = getView().findViewById(R.id.textViewNumRecords);
 
-        Button buttonExportToCsv = (Button)(getView().findViewById(R.id.buttonExportToCsv));
+        Button buttonExportToCsv = getView().findViewById(R.id.buttonExportToCsv);
         buttonExportToCsv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Activity activity = (Activity)view.getContext();
@@ -70,7 +70,7 @@ public class ExportFragment extends Fragment {
             }
         });
 
-        Button buttonExportToCsv1000 = (Button)(getView().findViewById(R.id.buttonExportToCsv1000));
+        Button buttonExportToCsv1000 = getView().findViewById(R.id.buttonExportToCsv1000);
         buttonExportToCsv1000.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Activity activity = (Activity)view.getContext();
@@ -82,20 +82,20 @@ public class ExportFragment extends Fragment {
             }
         });
 
-        Button buttonDelete = (Button)(getView().findViewById(R.id.buttonDelete));
+        Button buttonDelete = getView().findViewById(R.id.buttonDelete);
         buttonDelete.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Delete only reveals the confirm button; the data is removed only through the
                 // confirm button.
-                Button button = (Button)getView().findViewById(R.id.buttonConfirmDelete);
+                Button button = getView().findViewById(R.id.buttonConfirmDelete);
                 button.setVisibility(View.VISIBLE);
             }
         });
 
-        Button buttonConfirmDelete = (Button)(getView().findViewById(R.id.buttonConfirmDelete));
+        Button buttonConfirmDelete = getView().findViewById(R.id.buttonConfirmDelete);
         buttonConfirmDelete.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Button button = (Button)getView().findViewById(R.id.buttonConfirmDelete);
+                Button button = getView().findViewById(R.id.buttonConfirmDelete);
                 button.setVisibility(View.GONE);
                 new AsyncDeleteAll().execute();
             }

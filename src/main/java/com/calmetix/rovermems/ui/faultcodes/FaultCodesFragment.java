@@ -79,7 +79,7 @@ public class FaultCodesFragment extends Fragment {
             }
         });
 
-        Button btnClearFaults = (( Button ) getView().findViewById(R.id.buttonClearFaultCodes));
+        Button btnClearFaults = getView().findViewById(R.id.buttonClearFaultCodes);
 
         btnClearFaults.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,9 +102,9 @@ public class FaultCodesFragment extends Fragment {
     }
 
     private void showCorrectFaultSections() {
-        LinearLayout llFaultsJs = (LinearLayout) getView().findViewById(R.id.LinearLayout2jFaults);
-        LinearLayout llFaultsXs = (LinearLayout) getView().findViewById(R.id.LinearLayout1xFaults);
-        LinearLayout llFaultsRc5 = (LinearLayout) getView().findViewById(R.id.LinearLayoutRc5Faults);
+        LinearLayout llFaultsJs = getView().findViewById(R.id.LinearLayout2jFaults);
+        LinearLayout llFaultsXs = getView().findViewById(R.id.LinearLayout1xFaults);
+        LinearLayout llFaultsRc5 = getView().findViewById(R.id.LinearLayoutRc5Faults);
 
         // "2J" gets its own section, "13-16" and "19" share one, and anything else, including "3"
         // and "RC5", falls through to the RC5 section. Comparisons are exact and case-sensitive.
@@ -150,134 +150,134 @@ public class FaultCodesFragment extends Fragment {
         // Assumes at least one row. An empty list throws IndexOutOfBoundsException, which is
         // caught by the observer.
         Datapoint datapoint = datapoints.get(0);
-        TextView tv = (( TextView ) getView().findViewById(R.id.textViewAirTempFault));
+        TextView tv = getView().findViewById(R.id.textViewAirTempFault);
         // Several flags feed two labels each, one in the 2J section and one in another section, so
         // both stay correct whichever section is shown.
         setTextFault(tv, datapoint.inlet_air_temp_sensor_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewAirTempFault2j));
+        tv = getView().findViewById(R.id.textViewAirTempFault2j);
         setTextFault(tv, datapoint.inlet_air_temp_sensor_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewCoolantFault));
+        tv = getView().findViewById(R.id.textViewCoolantFault);
         setTextFault(tv, datapoint.coolant_temp_sensor_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewCoolantFault2j));
+        tv = getView().findViewById(R.id.textViewCoolantFault2j);
         setTextFault(tv, datapoint.coolant_temp_sensor_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewFuelPumpCircuitFault));
+        tv = getView().findViewById(R.id.textViewFuelPumpCircuitFault);
         setTextFault(tv, datapoint.fuel_pump_circuit_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewThrottleCircuitFault));
+        tv = getView().findViewById(R.id.textViewThrottleCircuitFault);
         setTextFault(tv, datapoint.throttle_pot_circuit_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewThrottleCircuitFault2j));
+        tv = getView().findViewById(R.id.textViewThrottleCircuitFault2j);
         setTextFault(tv, datapoint.throttle_pot_circuit_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewturbo_boost_fault));
+        tv = getView().findViewById(R.id.textViewturbo_boost_fault);
         setTextFault(tv, datapoint.turbo_boost_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewambient_temp_fault));
+        tv = getView().findViewById(R.id.textViewambient_temp_fault);
         setTextFault(tv, datapoint.ambient_temp_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewfuel_temp_fault));
+        tv = getView().findViewById(R.id.textViewfuel_temp_fault);
         setTextFault(tv, datapoint.fuel_temp_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewknock_detected));
+        tv = getView().findViewById(R.id.textViewknock_detected);
         setTextFault(tv, datapoint.knock_detected);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewtemp_gauge_fault));
+        tv = getView().findViewById(R.id.textViewtemp_gauge_fault);
         setTextFault(tv, datapoint.temp_gauge_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewair_con_clutch_fault));
+        tv = getView().findViewById(R.id.textViewair_con_clutch_fault);
         setTextFault(tv, datapoint.air_con_clutch_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewpurge_valve_fault));
+        tv = getView().findViewById(R.id.textViewpurge_valve_fault);
         setTextFault(tv, datapoint.purge_valve_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewmap_sensor_fault));
+        tv = getView().findViewById(R.id.textViewmap_sensor_fault);
         setTextFault(tv, datapoint.map_sensor_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewmap_sensor_fault_2j));
+        tv = getView().findViewById(R.id.textViewmap_sensor_fault_2j);
         setTextFault(tv, datapoint.map_sensor_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewboost_valve_fault));
+        tv = getView().findViewById(R.id.textViewboost_valve_fault);
         setTextFault(tv, datapoint.boost_valve_fault);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewDataTimestamp));
+        tv = getView().findViewById(R.id.textViewDataTimestamp);
         // The timestamp is treated as epoch milliseconds and shown in the device's default time
         // zone.
-        tv.setText((( new Date(datapoint.timestamp).toString())));
+        tv.setText(new Date(datapoint.timestamp).toString());
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_driver_airbag_short_batt_pos));
+        tv = getView().findViewById(R.id.textViewRc5_driver_airbag_short_batt_pos);
         setTextFault(tv, datapoint.rc5_fault_driver_airbag_short_batt_pos);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_driver_airbag_short_batt_neg));
+        tv = getView().findViewById(R.id.textViewRc5_driver_airbag_short_batt_neg);
         setTextFault(tv, datapoint.rc5_fault_driver_airbag_short_batt_neg);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_driver_airbag_high_resistance));
+        tv = getView().findViewById(R.id.textViewRc5_driver_airbag_high_resistance);
         setTextFault(tv, datapoint.rc5_fault_driver_airbag_high_resistance);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_driver_airbag_low_resistance));
+        tv = getView().findViewById(R.id.textViewRc5_driver_airbag_low_resistance);
         setTextFault(tv, datapoint.rc5_fault_driver_airbag_low_resistance);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_driver_airbag_squib_circuit));
+        tv = getView().findViewById(R.id.textViewRc5_driver_airbag_squib_circuit);
         setTextFault(tv, datapoint.rc5_fault_driver_airbag_squib_circuit);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_pass_airbag_batt_pos));
+        tv = getView().findViewById(R.id.textViewRc5_pass_airbag_batt_pos);
         setTextFault(tv, datapoint.rc5_fault_pass_airbag_batt_pos);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_pass_airbag_batt_neg));
+        tv = getView().findViewById(R.id.textViewRc5_pass_airbag_batt_neg);
         setTextFault(tv, datapoint.rc5_fault_pass_airbag_batt_neg);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_pass_airbag_high_resist));
+        tv = getView().findViewById(R.id.textViewRc5_pass_airbag_high_resist);
         setTextFault(tv, datapoint.rc5_fault_pass_airbag_high_resist);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_pass_airbag_low_resist));
+        tv = getView().findViewById(R.id.textViewRc5_pass_airbag_low_resist);
         setTextFault(tv, datapoint.rc5_fault_pass_airbag_low_resist);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_pass_airbag_squib));
+        tv = getView().findViewById(R.id.textViewRc5_pass_airbag_squib);
         setTextFault(tv, datapoint.rc5_fault_pass_airbag_squib);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_pretens_batt_pos));
+        tv = getView().findViewById(R.id.textViewRc5_pretens_batt_pos);
         setTextFault(tv, datapoint.rc5_fault_pretens_batt_pos);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_pretens_batt_neg));
+        tv = getView().findViewById(R.id.textViewRc5_pretens_batt_neg);
         setTextFault(tv, datapoint.rc5_fault_pretens_batt_neg);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_pass_2_airbag_high_resist));
+        tv = getView().findViewById(R.id.textViewRc5_pass_2_airbag_high_resist);
         setTextFault(tv, datapoint.rc5_fault_pass_2_airbag_high_resist);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_pass_2_airbag_low_resist));
+        tv = getView().findViewById(R.id.textViewRc5_pass_2_airbag_low_resist);
         setTextFault(tv, datapoint.rc5_fault_pass_2_airbag_low_resist);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_pass_2_airbag_squib));
+        tv = getView().findViewById(R.id.textViewRc5_pass_2_airbag_squib);
         setTextFault(tv, datapoint.rc5_fault_pass_2_airbag_squib);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_r_pretens_high_resist));
+        tv = getView().findViewById(R.id.textViewRc5_r_pretens_high_resist);
         setTextFault(tv, datapoint.rc5_fault_r_pretens_high_resist);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_r_pretens_low_resist));
+        tv = getView().findViewById(R.id.textViewRc5_r_pretens_low_resist);
         setTextFault(tv, datapoint.rc5_fault_r_pretens_low_resist);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_r_pretens_squib));
+        tv = getView().findViewById(R.id.textViewRc5_r_pretens_squib);
         setTextFault(tv, datapoint.rc5_fault_r_pretens_squib);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_l_pretens_high_resist));
+        tv = getView().findViewById(R.id.textViewRc5_l_pretens_high_resist);
         setTextFault(tv, datapoint.rc5_fault_l_pretens_high_resist);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_l_pretens_low_resist));
+        tv = getView().findViewById(R.id.textViewRc5_l_pretens_low_resist);
         setTextFault(tv, datapoint.rc5_fault_l_pretens_low_resist);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_l_pretens_squib));
+        tv = getView().findViewById(R.id.textViewRc5_l_pretens_squib);
         setTextFault(tv, datapoint.rc5_fault_l_pretens_squib);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_srs_lamp_short));
+        tv = getView().findViewById(R.id.textViewRc5_srs_lamp_short);
         setTextFault(tv, datapoint.rc5_fault_srs_lamp_short);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_srs_lamp_open));
+        tv = getView().findViewById(R.id.textViewRc5_srs_lamp_open);
         setTextFault(tv, datapoint.rc5_fault_srs_lamp_open);
 
-        tv = (( TextView ) getView().findViewById(R.id.textViewRc5_srs_lamp_driver));
+        tv = getView().findViewById(R.id.textViewRc5_srs_lamp_driver);
         setTextFault(tv, datapoint.rc5_fault_srs_lamp_driver);
     }
 

@@ -72,7 +72,7 @@ public class HomeFragment extends Fragment {
         setFilters();
 
         // Restore ecu type selection, in case we go off fragment & return
-        RadioGroup ecuOptions = (( RadioGroup ) getView().findViewById(R.id.radioGroupEcu));
+        RadioGroup ecuOptions = getView().findViewById(R.id.radioGroupEcu);
 
         // The selection lives in a static field on UsbService. It is re-applied here because the
         // radio group may not keep it across fragment changes. An unknown value leaves the group
@@ -127,7 +127,7 @@ public class HomeFragment extends Fragment {
                 String.format("%02d", ts.get(Calendar.MINUTE)) + ":" +
                 String.format("%02d", ts.get(Calendar.SECOND)) ;
 
-        TextView tv = (( TextView ) getView().findViewById(R.id.textViewHomeDebug));
+        TextView tv = getView().findViewById(R.id.textViewHomeDebug);
 
         // Prepends, so the newest entry is on top. The text grows without limit for as long as the
         // fragment lives.
@@ -234,7 +234,7 @@ public class HomeFragment extends Fragment {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 5:
-                    usbService = (( UsbService ) msg.obj);
+                    usbService = (UsbService) msg.obj;
                     break;
             }
         }

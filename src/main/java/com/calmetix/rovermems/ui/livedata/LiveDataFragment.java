@@ -40,7 +40,7 @@ public class LiveDataFragment extends Fragment {
         super.onStart();
         // The view lookup happens here rather than in onCreateView because getView() is only
         // non-null after onCreateView has returned.
-        output = (TextView) getView().findViewById(R.id.textViewData);
+        output = getView().findViewById(R.id.textViewData);
 
         mDb = AppDatabase.getInstance(getContext());
         // Only the single newest row is requested. The observer is tied to this fragment's

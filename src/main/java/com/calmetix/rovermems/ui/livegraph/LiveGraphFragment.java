@@ -81,17 +81,17 @@ public class LiveGraphFragment extends Fragment {
 
         // This lookup runs after the observer is registered, but LiveData delivers values only
         // once the lifecycle is started, so the views are assigned before updateGraph first runs.
-        surfaceViewRpm = (SurfaceView) getView().findViewById(R.id.surfaceViewRPM);
+        surfaceViewRpm = getView().findViewById(R.id.surfaceViewRPM);
         surfaceViewRpm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 askForFakeData();
             }
         });
-        surfaceViewCoolant = (SurfaceView) getView().findViewById(R.id.surfaceViewCoolant);
-        surfaceViewIat = (SurfaceView) getView().findViewById(R.id.surfaceViewIat);
-        surfaceViewLambda = (SurfaceView) getView().findViewById(R.id.surfaceViewLambda);
-        surfaceViewMap = (SurfaceView) getView().findViewById(R.id.surfaceViewMAP);
+        surfaceViewCoolant = getView().findViewById(R.id.surfaceViewCoolant);
+        surfaceViewIat = getView().findViewById(R.id.surfaceViewIat);
+        surfaceViewLambda = getView().findViewById(R.id.surfaceViewLambda);
+        surfaceViewMap = getView().findViewById(R.id.surfaceViewMAP);
     }
 
     private void askForFakeData() {
@@ -102,15 +102,15 @@ public class LiveGraphFragment extends Fragment {
         // newest first.
         Datapoint d = dataPoints.get(0);
         TextView tv;
-        tv = (TextView) getView().findViewById(R.id.textViewRpmValue);
+        tv = getView().findViewById(R.id.textViewRpmValue);
         tv.setText(Integer.toString(d.rpm));
-        tv = (TextView) getView().findViewById(R.id.textViewCoolantValue);
+        tv = getView().findViewById(R.id.textViewCoolantValue);
         tv.setText(Integer.toString(d.coolant_temp_celcius));
-        tv = (TextView) getView().findViewById(R.id.textViewIntakeValue);
+        tv = getView().findViewById(R.id.textViewIntakeValue);
         tv.setText(Integer.toString(d.intake_air_temp_celcius));
-        tv = (TextView) getView().findViewById(R.id.textViewLambdamvValue);
+        tv = getView().findViewById(R.id.textViewLambdamvValue);
         tv.setText(Float.toString(d.lambda_mv));
-        tv = (TextView) getView().findViewById(R.id.textViewMapValue);
+        tv = getView().findViewById(R.id.textViewMapValue);
         tv.setText(Float.toString(d.map_sensor_kpa));
 
         String[] whichGraph = new String[]{GRAPH_RPM, GRAPH_COOLANT, GRAPH_IAT, GRAPH_LAMBDA, GRAPH_MAP};
