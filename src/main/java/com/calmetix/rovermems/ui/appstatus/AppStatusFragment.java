@@ -43,8 +43,7 @@ public class AppStatusFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_app_status, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_app_status, container, false);
     }
 
     @Override

@@ -16,7 +16,6 @@ public class DiagnosticHelpFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_diagnostic_help, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_diagnostic_help, container, false);
     }
 }

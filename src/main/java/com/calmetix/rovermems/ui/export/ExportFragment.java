@@ -39,9 +39,7 @@ public class ExportFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_export, container, false);
-
-        return root;
+        return inflater.inflate(R.layout.fragment_export, container, false);
     }
 
     @Override
@@ -112,13 +110,11 @@ public class ExportFragment extends Fragment {
         String csv = getContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + File.separator + "rover_mems_export.csv";
         File f = new File(csv);
         CSVWriter writer;
-        FileWriter mFileWriter;
         try {
             // Both branches open the file for overwrite; an existing file is truncated, not
             // appended.
             if (f.exists() && !f.isDirectory()) {
-                mFileWriter = new FileWriter(csv, false);
-                writer = new CSVWriter(mFileWriter);
+                writer = new CSVWriter(new FileWriter(csv, false));
             } else {
                 writer = new CSVWriter(new FileWriter(csv));
             }

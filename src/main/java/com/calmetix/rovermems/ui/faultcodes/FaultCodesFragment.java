@@ -16,7 +16,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -126,10 +125,9 @@ public class FaultCodesFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        FragmentActivity hAct = getActivity();
         // Unregisters only the most recently created receiver. This throws if it was never
         // registered or the activity is already gone.
-        hAct.unregisterReceiver(faultReceiver);
+        getActivity().unregisterReceiver(faultReceiver);
     }
 
     /**
@@ -286,8 +284,7 @@ public class FaultCodesFragment extends Fragment {
     private void setFilters() {
         IntentFilter filter = new IntentFilter();
         filter.addAction("ACTION_RESPONSE_FROM_ECU");
-        FragmentActivity hAct = getActivity();
-        hAct.registerReceiver(faultReceiver, filter);
+        getActivity().registerReceiver(faultReceiver, filter);
     }
 
     class MFaultReceiver extends BroadcastReceiver {

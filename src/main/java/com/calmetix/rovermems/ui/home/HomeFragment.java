@@ -100,19 +100,17 @@ public class HomeFragment extends Fragment {
     public void onPause() {
         super.onPause();
         try {
-            FragmentActivity hAct = getActivity();
             // Unregistering a receiver that is not registered throws IllegalArgumentException. It
             // is ignored here and again in onDestroy, where the receiver is normally already
             // unregistered by onPause.
-            hAct.unregisterReceiver(mUsbReceiver);
+            getActivity().unregisterReceiver(mUsbReceiver);
         } catch (Exception ignore) {}
     }
 
     @Override
     public void onDestroy() {
         try {
-            FragmentActivity hAct = getActivity();
-            hAct.unregisterReceiver(mUsbReceiver);
+            getActivity().unregisterReceiver(mUsbReceiver);
         } catch (Exception ignore) {}
         super.onDestroy();
     }
@@ -146,8 +144,7 @@ public class HomeFragment extends Fragment {
         filter.addAction("ACTION_ECU_DISCONNECTED");
         filter.addAction("ACTION_USB_REQUESTING_PERMISSION");
         filter.addAction("ACTION_USB_SERIAL_FAILED_OPEN");
-        FragmentActivity hAct = getActivity();
-        hAct.registerReceiver(mUsbReceiver, filter);
+        getActivity().registerReceiver(mUsbReceiver, filter);
     }
 
     class MUsbReceiver extends BroadcastReceiver {

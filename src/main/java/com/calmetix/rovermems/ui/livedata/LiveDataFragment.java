@@ -31,8 +31,7 @@ public class LiveDataFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_live_data, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_live_data, container, false);
     }
 
     @Override

@@ -49,8 +49,7 @@ public class LiveGraphFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_live_graph, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_live_graph, container, false);
     }
 
     @Override
