@@ -39,7 +39,7 @@ public class AppStatusFragment extends Fragment {
     AppDatabase mDb;
     LiveData<List<Datapoint>> mLiveDatapoints;
     private MyHandler mHandler;
-    private MUsbReceiver mUsbReceiver;
+    private UsbReceiver mUsbReceiver;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -88,7 +88,7 @@ public class AppStatusFragment extends Fragment {
             }
         });
 
-        mUsbReceiver = new MUsbReceiver();
+        mUsbReceiver = new UsbReceiver();
         mUsbReceiver.setMainActivity(getActivity());
 
         mHandler = new MyHandler(getActivity());
@@ -205,7 +205,7 @@ public class AppStatusFragment extends Fragment {
         }
     }
 
-    class MUsbReceiver extends BroadcastReceiver {
+    class UsbReceiver extends BroadcastReceiver {
         private FragmentActivity mActivity;
 
         public void setMainActivity(FragmentActivity activity) {

@@ -167,9 +167,9 @@ public class ExportFragment extends Fragment {
         @Override
         protected String doInBackground(String... params) {
             // Exports at most 1000 rows; which ones depends on the DAO query order.
-            List<Datapoint> allDatapoints = mDb.datapointDao().loadNDatapoints(1000);
-            exportToCsv(allDatapoints);
-            return Integer.toString(allDatapoints.size());
+            List<Datapoint> datapoints = mDb.datapointDao().loadNDatapoints(1000);
+            exportToCsv(datapoints);
+            return Integer.toString(datapoints.size());
         }
         @Override
         protected void onPostExecute(String result) {

@@ -35,7 +35,7 @@ import java.util.List;
 public class FaultCodesFragment extends Fragment {
     AppDatabase mDb;
     LiveData<List<Datapoint>> mLiveDatapoints;
-    MFaultReceiver faultReceiver;
+    FaultReceiver faultReceiver;
 
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
@@ -54,7 +54,7 @@ public class FaultCodesFragment extends Fragment {
         if (faultReceiver != null) {
             getActivity().unregisterReceiver(faultReceiver);
         }
-        faultReceiver = new MFaultReceiver();
+        faultReceiver = new FaultReceiver();
 
         setFilters();
 
@@ -101,23 +101,23 @@ public class FaultCodesFragment extends Fragment {
     }
 
     private void showCorrectFaultSections() {
-        LinearLayout llFaultsJs = getView().findViewById(R.id.LinearLayout2jFaults);
-        LinearLayout llFaultsXs = getView().findViewById(R.id.LinearLayout1xFaults);
+        LinearLayout llFaults2j = getView().findViewById(R.id.LinearLayout2jFaults);
+        LinearLayout llFaults1x = getView().findViewById(R.id.LinearLayout1xFaults);
         LinearLayout llFaultsRc5 = getView().findViewById(R.id.LinearLayoutRc5Faults);
 
         // "2J" gets its own section, "13-16" and "19" share one, and anything else, including "3"
         // and "RC5", falls through to the RC5 section. Comparisons are exact and case-sensitive.
         if (UsbService.selectedEcuType.equals("2J")) {
-            llFaultsJs.setVisibility(View.VISIBLE);
-            llFaultsXs.setVisibility(View.GONE);
+            llFaults2j.setVisibility(View.VISIBLE);
+            llFaults1x.setVisibility(View.GONE);
             llFaultsRc5.setVisibility(View.GONE);
         } else if (UsbService.selectedEcuType.equals("13-16") || UsbService.selectedEcuType.equals("19")) {
-            llFaultsJs.setVisibility(View.GONE);
-            llFaultsXs.setVisibility(View.VISIBLE);
+            llFaults2j.setVisibility(View.GONE);
+            llFaults1x.setVisibility(View.VISIBLE);
             llFaultsRc5.setVisibility(View.GONE);
         } else {
-            llFaultsJs.setVisibility(View.GONE);
-            llFaultsXs.setVisibility(View.GONE);
+            llFaults2j.setVisibility(View.GONE);
+            llFaults1x.setVisibility(View.GONE);
             llFaultsRc5.setVisibility(View.VISIBLE);
         }
     }
@@ -287,7 +287,7 @@ public class FaultCodesFragment extends Fragment {
         getActivity().registerReceiver(faultReceiver, filter);
     }
 
-    class MFaultReceiver extends BroadcastReceiver {
+    class FaultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
             switch (intent.getAction()) {

@@ -29,7 +29,7 @@ import java.util.Calendar;
  */
 public class HomeFragment extends Fragment {
 
-    private MUsbReceiver mUsbReceiver;
+    private UsbReceiver mUsbReceiver;
     private MyHandler mHandler;
 
     public View onCreateView(
@@ -42,7 +42,7 @@ public class HomeFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        mUsbReceiver = new MUsbReceiver();
+        mUsbReceiver = new UsbReceiver();
         mUsbReceiver.setMainActivity(getActivity());
 
         mHandler = new MyHandler(getActivity());
@@ -147,7 +147,7 @@ public class HomeFragment extends Fragment {
         getActivity().registerReceiver(mUsbReceiver, filter);
     }
 
-    class MUsbReceiver extends BroadcastReceiver {
+    class UsbReceiver extends BroadcastReceiver {
         private FragmentActivity mActivity;
 
         public void setMainActivity(FragmentActivity activity) {
