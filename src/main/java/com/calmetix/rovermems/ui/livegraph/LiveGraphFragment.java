@@ -114,7 +114,7 @@ public class LiveGraphFragment extends Fragment {
 
         String[] whichGraph = new String[]{GRAPH_RPM, GRAPH_COOLANT, GRAPH_IAT, GRAPH_LAMBDA, GRAPH_MAP};
         // Loop through graphs
-        for(int i = 0; i<5; i++) {
+        for(int i = 0; i<whichGraph.length; i++) {
             SurfaceHolder surfaceHolder;
             switch(whichGraph[i]) {
                 case GRAPH_RPM: surfaceHolder = surfaceViewRpm.getHolder(); break;
